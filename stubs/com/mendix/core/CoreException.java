@@ -1,0 +1,6 @@
+// Mendix runtime stand-in.
+package com.mendix.core;
+
+public class CoreException extends Exception
+{
+}

@@ -1,0 +1,6 @@
+// Mendix runtime stand-in.
+package com.mendix.systemwideinterfaces.core;
+
+public interface IMendixObject
+{
+}
